@@ -712,6 +712,23 @@ public class Shift$HibernateProxy$vSYZ0mJQ extends Shift implements HibernatePro
         throw (T) thrown;
     }
 
+    /**
+     * Hides ProxyConfiguration.InterceptorDispatcher for the calls above: it calls Hibernate's
+     * dispatcher and passes on whatever that throws unchanged, so no routed method declares
+     * Throwable.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object instance, Method method, Object[] arguments, Object stubValue,
+                ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return ProxyConfiguration.InterceptorDispatcher.intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
+        }
+    }
+
     static {
         // Every name and parameter list below must match a public method on the class it is looked
         // up on. If a Shift or AbstractPersistable method is renamed or its parameters change,

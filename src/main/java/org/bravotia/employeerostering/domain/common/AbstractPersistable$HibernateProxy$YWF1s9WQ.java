@@ -3,7 +3,7 @@ package org.bravotia.employeerostering.domain.common;
 /**
  * Lazy-loading proxy for {@link AbstractPersistable}: every call is routed through the Hibernate interceptor.
  */
-public class AbstractPersistableHibernateProxy
+public class AbstractPersistable$HibernateProxy$YWF1s9WQ
         extends org.bravotia.employeerostering.domain.common.AbstractPersistable
         implements org.hibernate.proxy.HibernateProxy, org.hibernate.proxy.ProxyConfiguration {
 
@@ -129,7 +129,7 @@ public class AbstractPersistableHibernateProxy
     protected Object clone() throws CloneNotSupportedException {
         // Every method below follows one pattern. The fourth argument is the fallback value given
         // to the dispatcher along with the looked-up Method.
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return InterceptorDispatcher
                 .intercept(this, cloneMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
@@ -137,20 +137,20 @@ public class AbstractPersistableHibernateProxy
     public boolean equals(Object o) {
         // The fallback is false rather than null because the result is unboxed to a primitive
         // boolean.
-        return ((Boolean) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return ((Boolean) InterceptorDispatcher
                 .intercept(this, equalsMethod, new Object[] {o}, false, $$_hibernate_interceptor)).booleanValue();
     }
 
     @Override
     public int hashCode() {
         // The fallback is 0 for the same reason: the Integer result is unboxed to an int.
-        return ((Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return ((Integer) InterceptorDispatcher
                 .intercept(this, hashCodeMethod, new Object[] {}, 0, $$_hibernate_interceptor)).intValue();
     }
 
     @Override
     public String toString() {
-        return (String) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (String) InterceptorDispatcher
                 .intercept(this, toStringMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
@@ -159,62 +159,62 @@ public class AbstractPersistableHibernateProxy
      * interceptor.
      */
     public java.lang.Long getId() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) InterceptorDispatcher
                 .intercept(this, getIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setId(Long id) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Integer getTenantId() {
-        return (java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Integer) InterceptorDispatcher
                 .intercept(this, getTenantIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setTenantId(Integer tenantId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setTenantIdMethod, new Object[] {tenantId}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Long getVersion() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) InterceptorDispatcher
                 .intercept(this, getVersionMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void setVersion(Long version) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Long $$_hibernate_read_id() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) InterceptorDispatcher
                 .intercept(this, readIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_id(Long id) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, writeIdMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Integer $$_hibernate_read_tenantId() {
-        return (java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Integer) InterceptorDispatcher
                 .intercept(this, readTenantIdMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_tenantId(Integer tenantId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, writeTenantIdMethod, new Object[] {tenantId}, null, $$_hibernate_interceptor);
     }
 
     public java.lang.Long $$_hibernate_read_version() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) InterceptorDispatcher
                 .intercept(this, readVersionMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     public void $$_hibernate_write_version(Long version) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, writeVersionMethod, new Object[] {version}, null, $$_hibernate_interceptor);
     }
 
@@ -224,37 +224,37 @@ public class AbstractPersistableHibernateProxy
      */
     @Override
     public java.lang.Long $get$optaplanner$__field$__id() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) InterceptorDispatcher
                 .intercept(this, getIdFieldMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $set$optaplanner$__field$__id(Long id) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setIdFieldMethod, new Object[] {id}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.Integer $get$optaplanner$__field$__tenantId() {
-        return (java.lang.Integer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Integer) InterceptorDispatcher
                 .intercept(this, getTenantIdFieldMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $set$optaplanner$__field$__tenantId(Integer tenantId) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setTenantIdFieldMethod, new Object[] {tenantId}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public java.lang.Long $get$optaplanner$__field$__version() {
-        return (java.lang.Long) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (java.lang.Long) InterceptorDispatcher
                 .intercept(this, getVersionFieldMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
     @Override
     public void $set$optaplanner$__field$__version(Long version) {
-        org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        InterceptorDispatcher
                 .intercept(this, setVersionFieldMethod, new Object[] {version}, null, $$_hibernate_interceptor);
     }
 
@@ -263,7 +263,7 @@ public class AbstractPersistableHibernateProxy
      * when it is serialized.
      */
     public Object writeReplace() {
-        return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return InterceptorDispatcher
                 .intercept(this, writeReplaceMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
@@ -272,7 +272,7 @@ public class AbstractPersistableHibernateProxy
      * field of this class.
      */
     public org.hibernate.proxy.LazyInitializer getHibernateLazyInitializer() {
-        return (org.hibernate.proxy.LazyInitializer) org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+        return (org.hibernate.proxy.LazyInitializer) InterceptorDispatcher
                 .intercept(this, getHibernateLazyInitializerMethod, new Object[] {}, null, $$_hibernate_interceptor);
     }
 
@@ -288,19 +288,37 @@ public class AbstractPersistableHibernateProxy
      * The constructors mirror AbstractPersistable's and only delegate to super, so superclass
      * state is built directly and the interceptor is still unset afterwards.
      */
-    public AbstractPersistableHibernateProxy() {
+    public AbstractPersistable$HibernateProxy$YWF1s9WQ() {
     }
 
-    public AbstractPersistableHibernateProxy(Integer tenantId) {
+    public AbstractPersistable$HibernateProxy$YWF1s9WQ(Integer tenantId) {
         super(tenantId);
     }
 
-    public AbstractPersistableHibernateProxy(Long id, Integer tenantId) {
+    public AbstractPersistable$HibernateProxy$YWF1s9WQ(Long id, Integer tenantId) {
         super(id, tenantId);
     }
 
-    public AbstractPersistableHibernateProxy(AbstractPersistable origin) {
+    public AbstractPersistable$HibernateProxy$YWF1s9WQ(AbstractPersistable origin) {
         super(origin);
+    }
+
+    /**
+     * Hides org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher for the calls above: it
+     * calls Hibernate's dispatcher and passes on whatever that throws unchanged, so no routed
+     * method declares Throwable.
+     */
+    private static final class InterceptorDispatcher {
+
+        static Object intercept(Object instance, java.lang.reflect.Method method, Object[] arguments,
+                Object stubValue, org.hibernate.proxy.ProxyConfiguration.Interceptor interceptor) {
+            try {
+                return org.hibernate.proxy.ProxyConfiguration.InterceptorDispatcher
+                        .intercept(instance, method, arguments, stubValue, interceptor);
+            } catch (java.lang.Throwable throwable) {
+                throw sneakyThrow(throwable);
+            }
+        }
     }
 
     // Rethrows any throwable unchecked, so the static initializer can propagate reflection failures.
