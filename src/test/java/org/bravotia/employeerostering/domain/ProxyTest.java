@@ -33,7 +33,7 @@ class ProxyTest {
      * The methods a proxy routes: all it declares but the interceptor's setter and the enhancement
      * methods that it hands straight to super.
      */
-    private static List<Method> routedMethods(Class<?> proxyClass) throws NoSuchMethodException {
+    private static List<Method> routedMethods(Class<?> proxyClass) {
         List<Method> routed = new ArrayList<>();
         for (Method method : proxyClass.getDeclaredMethods()) {
             if (Modifier.isStatic(method.getModifiers()) || Modifier.isPrivate(method.getModifiers())
