@@ -148,7 +148,7 @@ public abstract class AbstractPersistable {
     /**
      * The interceptor of an enhanced subclass, or null where there is none.
      */
-    protected PersistentAttributeInterceptor attributeInterceptor() {
+    private PersistentAttributeInterceptor attributeInterceptor() {
         return this instanceof PersistentAttributeInterceptable
                 ? ((PersistentAttributeInterceptable) this).$$_hibernate_getInterceptor()
                 : null;
