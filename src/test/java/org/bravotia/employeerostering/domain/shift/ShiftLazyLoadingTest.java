@@ -38,6 +38,8 @@ class ShiftLazyLoadingTest {
             Shift proxy = proxy(entityManager, stored.shiftId);
             assertSame(Shift$HibernateProxy$vSYZ0mJQ.class, proxy.getClass());
             assertFalse(Hibernate.isInitialized(proxy));
+            assertEquals(stored.shiftId, proxy.getId());
+            assertFalse(Hibernate.isInitialized(proxy));
             assertTrue(proxy.isValid());
             assertTrue(Hibernate.isInitialized(proxy));
             stored.assertStoredValues(proxy);
