@@ -149,8 +149,7 @@ public class Employee$HibernateProxy$LtqWJZ21 extends Employee implements Hibern
     }
 
     public Object writeReplace() {
-        return (Object)
-                InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

@@ -145,8 +145,7 @@ public class RosterState$HibernateProxy$twsLBCvS extends RosterState implements 
     }
 
     public Object writeReplace() {
-        return (Object)
-                InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

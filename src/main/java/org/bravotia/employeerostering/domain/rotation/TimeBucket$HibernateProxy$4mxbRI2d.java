@@ -145,8 +145,7 @@ public class TimeBucket$HibernateProxy$4mxbRI2d extends TimeBucket implements Hi
     }
 
     public Object writeReplace() {
-        return (Object)
-                InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {

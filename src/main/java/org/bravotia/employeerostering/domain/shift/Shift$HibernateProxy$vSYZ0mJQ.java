@@ -644,7 +644,7 @@ public class Shift$HibernateProxy$vSYZ0mJQ extends Shift implements HibernatePro
      * Its Method is taken from HibernateProxy, because Shift does not declare writeReplace.
      */
     public Object writeReplace() {
-        return (Object) InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
     }
 
     /**
