@@ -484,8 +484,8 @@ public class Shift$HibernateProxy$vSYZ0mJQ extends Shift implements HibernatePro
     /**
      * The boolean parameter is boxed to Boolean in the argument array.
      */
-    public void $$_hibernate_write_pinnedByUser(boolean b) {
-        InterceptorDispatcher.intercept(this, hibernateWritePinnedByUserMethod, new Object[] { b }, null, this.$$_hibernate_interceptor);
+    public void $$_hibernate_write_pinnedByUser(boolean pinnedByUser) {
+        InterceptorDispatcher.intercept(this, hibernateWritePinnedByUserMethod, new Object[] { pinnedByUser }, null, this.$$_hibernate_interceptor);
     }
 
     public Employee $$_hibernate_read_employee() {
@@ -544,8 +544,8 @@ public class Shift$HibernateProxy$vSYZ0mJQ extends Shift implements HibernatePro
     }
 
     @Override
-    public void $set$optaplanner$__field$__pinnedByUser(boolean b) {
-        InterceptorDispatcher.intercept(this, optaplannerSetPinnedByUserMethod, new Object[] { b }, null, this.$$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__pinnedByUser(boolean pinnedByUser) {
+        InterceptorDispatcher.intercept(this, optaplannerSetPinnedByUserMethod, new Object[] { pinnedByUser }, null, this.$$_hibernate_interceptor);
     }
 
     @Override
@@ -567,8 +567,8 @@ public class Shift$HibernateProxy$vSYZ0mJQ extends Shift implements HibernatePro
     }
 
     @Override
-    public void $set$optaplanner$__field$__lengthInMinutes(AtomicLong aLong) {
-        InterceptorDispatcher.intercept(this, optaplannerSetLengthInMinutesMethod, new Object[] { aLong }, null, this.$$_hibernate_interceptor);
+    public void $set$optaplanner$__field$__lengthInMinutes(AtomicLong lengthInMinutes) {
+        InterceptorDispatcher.intercept(this, optaplannerSetLengthInMinutesMethod, new Object[] { lengthInMinutes }, null, this.$$_hibernate_interceptor);
     }
 
     @Override
