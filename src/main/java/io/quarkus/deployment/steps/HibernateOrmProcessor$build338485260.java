@@ -75,7 +75,7 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask
         PreGeneratedProxies.ProxyClassDetailsHolder shiftHolder;
         TreeSet shiftInterfaces;
         HibernateOrmRecorder recorder;
-        boolean addDestroyTask;
+        boolean enabled;
         TreeSet entityClassNames;
         String contractClassName;
         String employeeClassName;
@@ -223,8 +223,8 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask
         recorder = new HibernateOrmRecorder(proxies);
         // True is passed only to callHibernateFeatureInit. Later the same variable is reused as a
         // plain false value for three unrelated setters.
-        addDestroyTask = true;
-        recorder.callHibernateFeatureInit(addDestroyTask);
+        enabled = true;
+        recorder.callHibernateFeatureInit(enabled);
         // The TreeSet sorts the names and drops duplicates. The 10 names below come out ordered
         // from contract.Contract through tenant.Tenant. Seat, AbstractPersistable and the two
         // Panache classes are in the managed list, not here.
@@ -304,12 +304,12 @@ public class HibernateOrmProcessor$build338485260 implements StartupTask
         definition.setMultitenancyStrategy(MultiTenancyStrategy.valueOf(multitenancyStrategyName));
         // The reused flag is now false. It is passed to setReactive, setPuUseQuotedIdentifiers and
         // setFromPersistenceXml.
-        addDestroyTask = false;
-        definition.setReactive(addDestroyTask);
-        addDestroyTask = false;
-        definition.setPuUseQuotedIdentifiers(addDestroyTask);
-        addDestroyTask = false;
-        definition.setFromPersistenceXml(addDestroyTask);
+        enabled = false;
+        definition.setReactive(enabled);
+        enabled = false;
+        definition.setPuUseQuotedIdentifiers(enabled);
+        enabled = false;
+        definition.setFromPersistenceXml(enabled);
         // Collections.emptyList is immutable, so nothing can be added to these descriptors
         // afterwards.
         integrationStaticDescriptors = Collections.emptyList();
