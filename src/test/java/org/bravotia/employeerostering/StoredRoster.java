@@ -1,5 +1,9 @@
 package org.bravotia.employeerostering;
 
+import static org.junit.jupiter.api.Assertions.assertAll;
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
 import java.time.OffsetDateTime;
 import java.time.ZoneOffset;
 import java.util.HashSet;
@@ -62,17 +66,17 @@ public final class StoredRoster {
      * Fails unless the shift holds the stored values.
      */
     public void assertStoredValues(Shift shift) {
-        org.junit.jupiter.api.Assertions.assertAll(
-                () -> org.junit.jupiter.api.Assertions.assertEquals(shiftId, shift.getId()),
-                () -> org.junit.jupiter.api.Assertions.assertEquals(1, shift.getTenantId()),
-                () -> org.junit.jupiter.api.Assertions.assertEquals(spotId, shift.getSpot().getId()),
-                () -> org.junit.jupiter.api.Assertions.assertTrue(START.isEqual(shift.getStartDateTime())),
-                () -> org.junit.jupiter.api.Assertions.assertTrue(START.plusMinutes(510).isEqual(shift.getEndDateTime())),
-                () -> org.junit.jupiter.api.Assertions.assertTrue(shift.isPinnedByUser()),
-                () -> org.junit.jupiter.api.Assertions.assertEquals(employeeId, shift.getEmployee().getId()),
-                () -> org.junit.jupiter.api.Assertions.assertEquals(rotationEmployeeId, shift.getRotationEmployee().getId()),
-                () -> org.junit.jupiter.api.Assertions.assertEquals(originalEmployeeId, shift.getOriginalEmployee().getId()),
-                () -> org.junit.jupiter.api.Assertions.assertEquals(Set.of(firstSkillId, secondSkillId),
+        assertAll(
+                () -> assertEquals(shiftId, shift.getId()),
+                () -> assertEquals(1, shift.getTenantId()),
+                () -> assertEquals(spotId, shift.getSpot().getId()),
+                () -> assertTrue(START.isEqual(shift.getStartDateTime())),
+                () -> assertTrue(START.plusMinutes(510).isEqual(shift.getEndDateTime())),
+                () -> assertTrue(shift.isPinnedByUser()),
+                () -> assertEquals(employeeId, shift.getEmployee().getId()),
+                () -> assertEquals(rotationEmployeeId, shift.getRotationEmployee().getId()),
+                () -> assertEquals(originalEmployeeId, shift.getOriginalEmployee().getId()),
+                () -> assertEquals(Set.of(firstSkillId, secondSkillId),
                         Set.of(shift.getRequiredSkillSet().stream().map(Skill::getId).toArray())));
     }
 }
